@@ -1,0 +1,98 @@
+package net.mcreator.intothecosmos.world.features.treedecorators;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class JupiterPlainsLeaveDecorator extends LeaveVineDecorator {
+	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(JupiterPlainsLeaveDecorator::new);
+	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+	@SubscribeEvent
+	public static void registerTreeDecorator(RegisterEvent event) {
+		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper -> {
+			registerHelper.register("jupiter_plains_tree_leave_decorator", DECORATOR_TYPE);
+		});
+	}
+	public JupiterPlainsLeaveDecorator() {
+		// The override below uses its own 0.25f literals, so this argument alone does not change
+		// placement.
+		super(0.25f);
+	}
+	protected TreeDecoratorType<?> m_6663_() {
+		return DECORATOR_TYPE;
+	}
+	public void m_214187_(TreeDecorator.Context context) {
+		// Each leaf gets four independent 25% rolls, one per side, drawn from the shared random
+		// source in this order. Reordering the blocks changes the layout for a given seed.
+		context.m_226069_().forEach((leafPos) -> {
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos = leafPos.m_122024_();
+				if (context.m_226059_(blockpos)) {
+					addVine(blockpos, Direction.WEST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos1 = leafPos.m_122029_();
+				if (context.m_226059_(blockpos1)) {
+					addVine(blockpos1, Direction.EAST, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos2 = leafPos.m_122012_();
+				if (context.m_226059_(blockpos2)) {
+					addVine(blockpos2, Direction.NORTH, context);
+				}
+			}
+			if (context.m_226067_().m_188501_() < 0.25f) {
+				BlockPos blockpos3 = leafPos.m_122019_();
+				if (context.m_226059_(blockpos3)) {
+					addVine(blockpos3, Direction.SOUTH, context);
+				}
+			}
+		});
+	}
+	private static void addVine(BlockPos pos, Direction directionTo, TreeDecorator.Context generator) {
+		// The first block uses the unrotated default state. Only the blocks added after it go
+		// through oriented.
+		generator.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		int i = 4;
+		// The loop stops at the first position m_226059_ rejects or after 4 steps. One call
+		// therefore places at most 5 blocks.
+		for(BlockPos blockpos = pos.m_7495_(); generator.m_226059_(blockpos) && i > 0; --i) {
+			generator.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), directionTo));
+			blockpos = blockpos.m_7495_();
+		}
+	}
+	/**
+	 * NORTH, and any direction not listed, returns the state unrotated.
+	 */
+	private static BlockState oriented(BlockState state, Direction directionTo) {
+		BlockState result;
+		switch (directionTo) {
+			case SOUTH:
+				result = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_180);
+				break;
+			case EAST:
+				result = state.m_60734_().m_6843_(state, Rotation.CLOCKWISE_90);
+				break;
+			case WEST:
+				result = state.m_60734_().m_6843_(state, Rotation.COUNTERCLOCKWISE_90);
+				break;
+			default:
+				result = state;
+		}
+		return result;
+	}
+}
