@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.20.1, Forge 47); see README.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}
