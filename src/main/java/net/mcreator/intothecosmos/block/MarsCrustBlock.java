@@ -1,0 +1,10 @@
+package net.mcreator.intothecosmos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MarsCrustBlock extends Block {
+	public MarsCrustBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

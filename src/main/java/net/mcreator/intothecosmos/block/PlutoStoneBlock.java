@@ -1,0 +1,10 @@
+package net.mcreator.intothecosmos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PlutoStoneBlock extends Block {
+	public PlutoStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.intothecosmos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SaturnCrustBlock extends Block {
+	public SaturnCrustBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

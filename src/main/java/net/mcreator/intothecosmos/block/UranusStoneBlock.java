@@ -1,0 +1,10 @@
+package net.mcreator.intothecosmos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class UranusStoneBlock extends Block {
+	public UranusStoneBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

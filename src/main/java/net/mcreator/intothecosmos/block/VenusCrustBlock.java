@@ -1,0 +1,10 @@
+package net.mcreator.intothecosmos.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class VenusCrustBlock extends Block {
+	public VenusCrustBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
