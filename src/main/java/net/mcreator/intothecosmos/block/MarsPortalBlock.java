@@ -1,0 +1,7 @@
+package net.mcreator.intothecosmos.block;
+
+public class MarsPortalBlock extends PlanetPortalBlock {
+	public MarsPortalBlock() {
+		super("mars");
+	}
+}

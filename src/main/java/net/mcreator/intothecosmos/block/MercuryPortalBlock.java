@@ -1,0 +1,7 @@
+package net.mcreator.intothecosmos.block;
+
+public class MercuryPortalBlock extends PlanetPortalBlock {
+	public MercuryPortalBlock() {
+		super("mercury");
+	}
+}

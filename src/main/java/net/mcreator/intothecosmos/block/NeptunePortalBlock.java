@@ -1,0 +1,7 @@
+package net.mcreator.intothecosmos.block;
+
+public class NeptunePortalBlock extends PlanetPortalBlock {
+	public NeptunePortalBlock() {
+		super("neptune");
+	}
+}

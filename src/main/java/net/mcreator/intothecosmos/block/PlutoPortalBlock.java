@@ -1,0 +1,7 @@
+package net.mcreator.intothecosmos.block;
+
+public class PlutoPortalBlock extends PlanetPortalBlock {
+	public PlutoPortalBlock() {
+		super("pluto");
+	}
+}

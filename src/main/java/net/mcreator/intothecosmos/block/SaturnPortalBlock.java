@@ -1,0 +1,7 @@
+package net.mcreator.intothecosmos.block;
+
+public class SaturnPortalBlock extends PlanetPortalBlock {
+	public SaturnPortalBlock() {
+		super("saturn");
+	}
+}

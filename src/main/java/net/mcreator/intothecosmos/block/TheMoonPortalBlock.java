@@ -1,0 +1,7 @@
+package net.mcreator.intothecosmos.block;
+
+public class TheMoonPortalBlock extends PlanetPortalBlock {
+	public TheMoonPortalBlock() {
+		super("the_moon");
+	}
+}

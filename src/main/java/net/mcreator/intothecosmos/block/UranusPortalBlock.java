@@ -1,0 +1,7 @@
+package net.mcreator.intothecosmos.block;
+
+public class UranusPortalBlock extends PlanetPortalBlock {
+	public UranusPortalBlock() {
+		super("uranus");
+	}
+}
