@@ -3,14 +3,9 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
+/** Nothing in the stand-in decodes, so a codec holds nothing. */
 public final class Codec<A> {
-	private final Supplier<A> unit;
-
-	private Codec(Supplier<A> unit) {
-		this.unit = unit;
-	}
-
 	public static <A> Codec<A> unit(Supplier<A> value) {
-		return new Codec<>(value);
+		return new Codec<>();
 	}
 }
