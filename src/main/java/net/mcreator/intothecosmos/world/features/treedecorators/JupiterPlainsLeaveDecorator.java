@@ -40,33 +40,31 @@ public class JupiterPlainsLeaveDecorator extends LeaveVineDecorator {
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = leafPos.m_122024_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos1 = leafPos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.EAST, context);
+					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos2 = leafPos.m_122012_();
 				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.NORTH, context);
+					addVine(blockpos2, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos3 = leafPos.m_122019_();
 				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.SOUTH, context);
+					addVine(blockpos3, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 	private static void addVine(BlockPos pos, Direction directionTo, TreeDecorator.Context generator) {
-		// The first block uses the unrotated default state. Only the blocks added after it go
-		// through oriented.
-		generator.m_226061_(pos, Blocks.f_50016_.m_49966_());
+		generator.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), directionTo));
 		int i = 4;
 		// The loop stops at the first position m_226059_ rejects or after 4 steps. One call
 		// therefore places at most 5 blocks.
