@@ -40,7 +40,7 @@ public class JupiterPlainsFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// A roll below 0.2 decorates the tree, so about one tree in five gets anything. All other
 		// rolls skip it entirely.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (randomsource.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// An empty trunk list would throw IndexOutOfBoundsException here.
 			int i = list.get(0).m_123342_();
