@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JupiterPlainsLeaveDecorator extends LeaveVineDecorator {
-	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(JupiterPlainsLeaveDecorator::new);
+	public static Codec<JupiterPlainsLeaveDecorator> CODEC = Codec.unit(JupiterPlainsLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {

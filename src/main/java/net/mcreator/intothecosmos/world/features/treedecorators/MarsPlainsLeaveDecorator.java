@@ -17,7 +17,7 @@ import net.minecraftforge.registries.RegisterEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MarsPlainsLeaveDecorator extends LeaveVineDecorator {
-	public static Codec<LeaveVineDecorator> CODEC = Codec.unit(MarsPlainsLeaveDecorator::new);
+	public static Codec<MarsPlainsLeaveDecorator> CODEC = Codec.unit(MarsPlainsLeaveDecorator::new);
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 	@SubscribeEvent
 	public static void registerTreeDecorator(RegisterEvent event) {
