@@ -38,38 +38,38 @@ public class JupiterPlainsLeaveDecorator extends LeaveVineDecorator {
 		// source in this order. Reordering the blocks changes the layout for a given seed.
 		context.m_226069_().forEach((leafPos) -> {
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos = leafPos.m_122024_();
-				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+				BlockPos west = leafPos.m_122024_();
+				if (context.m_226059_(west)) {
+					addVine(west, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos1 = leafPos.m_122029_();
-				if (context.m_226059_(blockpos1)) {
-					addVine(blockpos1, Direction.WEST, context);
+				BlockPos east = leafPos.m_122029_();
+				if (context.m_226059_(east)) {
+					addVine(east, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos2 = leafPos.m_122012_();
-				if (context.m_226059_(blockpos2)) {
-					addVine(blockpos2, Direction.SOUTH, context);
+				BlockPos north = leafPos.m_122012_();
+				if (context.m_226059_(north)) {
+					addVine(north, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
-				BlockPos blockpos3 = leafPos.m_122019_();
-				if (context.m_226059_(blockpos3)) {
-					addVine(blockpos3, Direction.NORTH, context);
+				BlockPos south = leafPos.m_122019_();
+				if (context.m_226059_(south)) {
+					addVine(south, Direction.NORTH, context);
 				}
 			}
 		});
 	}
-	private static void addVine(BlockPos pos, Direction directionTo, TreeDecorator.Context generator) {
-		generator.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), directionTo));
+	private static void addVine(BlockPos pos, Direction directionTo, TreeDecorator.Context context) {
+		context.m_226061_(pos, oriented(Blocks.f_50016_.m_49966_(), directionTo));
 		int i = 4;
 		// The loop stops at the first position m_226059_ rejects or after 4 steps. One call
 		// therefore places at most 5 blocks.
-		for(BlockPos blockpos = pos.m_7495_(); generator.m_226059_(blockpos) && i > 0; --i) {
-			generator.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), directionTo));
+		for(BlockPos blockpos = pos.m_7495_(); context.m_226059_(blockpos) && i > 0; --i) {
+			context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), directionTo));
 			blockpos = blockpos.m_7495_();
 		}
 	}
