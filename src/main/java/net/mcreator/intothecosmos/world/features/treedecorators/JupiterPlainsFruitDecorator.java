@@ -41,20 +41,20 @@ public class JupiterPlainsFruitDecorator extends CocoaDecorator {
 		// A roll below 0.2 decorates the tree, so about one tree in five gets anything. All other
 		// rolls skip it entirely.
 		if (randomsource.m_188501_() < 0.2f) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// An empty trunk list would throw IndexOutOfBoundsException here.
-			int i = list.get(0).m_123342_();
-			list.stream().filter((pos) -> {
+			int firstLogY = logs.get(0).m_123342_();
+			logs.stream().filter((pos) -> {
 				// Differences of 2 or less pass, including negative ones. With the first entry at
 				// 64, entries at 64, 65 and 66 are kept, and so is anything lower.
-				return pos.m_123342_() - i <= 2;
+				return pos.m_123342_() - firstLogY <= 2;
 			}).forEach((trunkPos) -> {
 				for(Direction direction : Direction.Plane.HORIZONTAL) {
 					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = trunkPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = trunkPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos)) {
-							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), direction1));
+							context.m_226061_(blockpos, oriented(Blocks.f_50016_.m_49966_(), opposite));
 						}
 					}
 				}
